@@ -9,7 +9,6 @@ import net.minecraft.entity.*;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.SpecialRecipe;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 
@@ -18,7 +17,7 @@ public class Game
 	public static void main(String[] args)
 	{
 		new VEMod();
-		SpecialRecipe recipe = Registry.RECIPE_SERIALIZER.get(VEMod.MOD_ID + ":crafting_special_screen").func_199425_a_(new ResourceLocation("screen"));
+		SpecialRecipe recipe = Registry.RECIPE_SERIALIZER.get(VEMod.MOD_ID + ":crafting_special_screen").func_199425_a_(null);
 		ItemStack glowstone = new ItemStack(Items.field_151114_aO), glass = new ItemStack(Blocks.field_150359_w), red = new ItemStack(Blocks.field_196856_iQ);
 		System.out.println("glowstone, glass, red concrete make a red screen: " + (recipe.getCraftingResult(new CraftingInventory(glowstone, glass, red)).func_77973_b() == VEBlocks.SCREEN_RED.item));
 		System.out.println("glowstone, glass, glass match: " + recipe.matches(new CraftingInventory(glowstone, glass, glass), null));

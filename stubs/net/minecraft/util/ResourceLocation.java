@@ -3,5 +3,4 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-	public ResourceLocation(String name) { }
 }

@@ -28,7 +28,7 @@ public class VEModTest
 		CraftingInventory grid = new CraftingInventory(blue, ItemStack.field_190927_a, glass, glowstone);
 		assertTrue(recipe.matches(grid, null));
 		assertSame(VEBlocks.SCREEN_BLUE.item, recipe.getCraftingResult(grid).func_77973_b());
-		for(CraftingInventory rejected : new CraftingInventory[] { new CraftingInventory(glowstone, glass), new CraftingInventory(glowstone, glass, glass, blue) })
+		for(CraftingInventory rejected : new CraftingInventory[] { new CraftingInventory(glowstone, glass), new CraftingInventory(glowstone, glass, glass, blue), new CraftingInventory(glowstone, glass, blue, new ItemStack(VEBlocks.SCREEN_RED)) })
 			assertTrue(!recipe.matches(rejected, null) && recipe.getCraftingResult(rejected).func_190926_b());
 		assertTrue(!recipe.func_194133_a(2, 1) && recipe.func_194133_a(1, 3));
 	}

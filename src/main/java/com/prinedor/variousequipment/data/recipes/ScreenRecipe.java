@@ -33,8 +33,7 @@ public class ScreenRecipe extends SpecialRecipe
 		ItemStack glowstone = ItemStack.field_190927_a;
 		ItemStack glass = ItemStack.field_190927_a;
 		ItemStack concrete = ItemStack.field_190927_a;
-		// Each role (glowstone, glass, concrete) may come from one slot only. Other items in the
-		// grid are ignored rather than rejecting it.
+		// Each role (glowstone, glass, concrete) may come from one slot only; any other item rejects the grid.
 		for(int i = 0; i < inv.func_70302_i_(); ++i)
 		{
 			ItemStack stack = inv.func_70301_a(i);
@@ -61,6 +60,8 @@ public class ScreenRecipe extends SpecialRecipe
 					else
 						concrete = stack;
 				}
+				else
+					return false;
 			}
 		}
 		return !glowstone.func_190926_b() && !glass.func_190926_b() && !concrete.func_190926_b();
@@ -100,6 +101,8 @@ public class ScreenRecipe extends SpecialRecipe
 					else
 						concrete = stack;
 				}
+				else
+					return ItemStack.field_190927_a;
 			}
 		}
 		if(!glowstone.func_190926_b() && !glass.func_190926_b() && !concrete.func_190926_b())
